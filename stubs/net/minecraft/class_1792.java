@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's Item and its Settings (no setting is read here).
+package net.minecraft;
+
+public class class_1792 {
+    public class_1792(class_1793 settings) {
+    }
+
+    public static class class_1793 {
+    }
+}
