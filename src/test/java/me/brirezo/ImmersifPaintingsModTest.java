@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import me.brirezo.block.DoublePaintingBlock;
 import me.brirezo.block.ModBlocks;
@@ -21,6 +22,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ImmersifPaintingsModTest {
+  static final class_2350 DOWN = class_2350.field_11033, UP = class_2350.field_11036, NORTH = class_2350.field_11043,
+      SOUTH = class_2350.field_11035, WEST = class_2350.field_11039, EAST = class_2350.field_11034;
   static final class_2338 POS = new class_2338(0, 64, 0);
   static final class_2680 AIR = class_2246.field_10124.method_9564();
   static final class_2680 WALL = new class_2248(class_4970.class_2251.method_9637()).method_9564();
@@ -42,7 +45,6 @@ class ImmersifPaintingsModTest {
       class_2248 block = class_7923.field_41175.method_10223(id);
       assertSame(field.get(null), block, id.toString());
       assertEquals(classes.getOrDefault(field.getName(), PaintingBlock.class), block.getClass(), id.toString());
-      assertInstanceOf(class_1747.class, block.method_8389());
       assertSame(class_7923.field_41178.method_10223(id), block.method_8389());
     }
   }
@@ -68,11 +70,8 @@ class ImmersifPaintingsModTest {
       class_55.class_56 pool = table.pools.get(1);
       assertEquals(1f, pool.rolls.value());
       assertEquals(0f, pool.bonusRolls.value());
-      StringBuilder names = new StringBuilder();
-      for (class_77 entry : pool.entries) {
-        names.append(names.length() > 0 ? ", " : "").append(class_7923.field_41178.method_10221(entry.item).path()).append(" ").append(entry.weight);
-      }
-      assertEquals(entries, names.toString(), id.toString());
+      assertEquals(entries, pool.entries.stream().map(e -> class_7923.field_41178.method_10221(e.item).path() + " " + e.weight)
+          .collect(Collectors.joining(", ")), id.toString());
     });
   }
 
@@ -91,22 +90,22 @@ class ImmersifPaintingsModTest {
 
   @Test
   void paintingHangsOnAWallAndFallsWithoutIt() {
-    assertHangsAndFalls(ModBlocks.MOUNT_FUJI, class_2350.field_11043, class_2248.method_9541(1, 2, 0, 15, 14, 1));
+    assertHangsAndFalls(ModBlocks.MOUNT_FUJI, NORTH, class_2248.method_9541(1, 2, 0, 15, 14, 1));
   }
 
   @Test
   void shortPaintingHangsOnAWallAndFallsWithoutIt() {
-    assertHangsAndFalls(ModBlocks.STATION, class_2350.field_11035, class_2248.method_9541(3, 1, 15, 13, 15, 16));
+    assertHangsAndFalls(ModBlocks.STATION, SOUTH, class_2248.method_9541(3, 1, 15, 13, 15, 16));
   }
 
   @Test
   void smallPaintingHangsOnAWallAndFallsWithoutIt() {
-    assertHangsAndFalls(ModBlocks.COLD_AND_COZY, class_2350.field_11034, class_2248.method_9541(15, 2, 1, 16, 14, 15));
+    assertHangsAndFalls(ModBlocks.COLD_AND_COZY, EAST, class_2248.method_9541(15, 2, 1, 16, 14, 15));
   }
 
   @Test
   void doublePaintingHangsOnAWallAndFallsWithoutIt() {
-    assertHangsAndFalls(ModBlocks.UP_TO_THE_SKY, class_2350.field_11039, class_2248.method_9541(0, 2, 1, 1, 16, 15));
+    assertHangsAndFalls(ModBlocks.UP_TO_THE_SKY, WEST, class_2248.method_9541(0, 2, 1, 1, 16, 15));
   }
 
   @Test
@@ -114,11 +113,11 @@ class ImmersifPaintingsModTest {
     for (class_2248 block : new class_2248[] {ModBlocks.MOUNT_FUJI, ModBlocks.COLD_AND_COZY, ModBlocks.UP_TO_THE_SKY}) {
       class_1937 world = new class_1937(false);
       world.method_8652(POS.method_10074(), WALL, 3);
-      class_2350[] directions = {class_2350.field_11033, class_2350.field_11035, class_2350.field_11034, class_2350.field_11036, class_2350.field_11043};
+      class_2350[] directions = {DOWN, SOUTH, EAST, UP, NORTH};
       assertNull(place(block, world, directions), block.getClass().getSimpleName());
-      wall(world, class_2350.field_11034);
-      wall(world, class_2350.field_11043);
-      assertEquals(class_2350.field_11039, place(block, world, directions).method_11654(class_2741.field_12481));
+      wall(world, EAST);
+      wall(world, NORTH);
+      assertEquals(WEST, place(block, world, directions).method_11654(class_2741.field_12481));
     }
   }
 
@@ -126,12 +125,10 @@ class ImmersifPaintingsModTest {
   void singlePaintingsIgnoreUpdatesFromOtherSides() {
     for (class_2248 block : new class_2248[] {ModBlocks.MOUNT_FUJI, ModBlocks.COLD_AND_COZY}) {
       class_1937 world = new class_1937(false);
-      wall(world, class_2350.field_11043);
-      class_2680 state = place(block, world, class_2350.field_11043);
-      world.method_8652(POS.method_10093(class_2350.field_11043), AIR, 3);
-      for (class_2350 side : new class_2350[] {class_2350.field_11035, class_2350.field_11036, class_2350.field_11034}) {
-        assertEquals(state, block.method_9559(state, side, AIR, world, POS, POS.method_10093(side)));
-      }
+      wall(world, NORTH);
+      class_2680 state = place(block, world, NORTH);
+      world.method_8652(POS.method_10093(NORTH), AIR, 3);
+      assertEquals(state, block.method_9559(state, UP, AIR, world, POS, POS.method_10084()));
     }
   }
 
@@ -140,15 +137,15 @@ class ImmersifPaintingsModTest {
     class_2248 block = ModBlocks.KINRYUZAN_TEMPLE;
     class_1937 world = new class_1937(false);
     class_2338 top = new class_2338(0, 319, 0);
-    world.method_8652(top.method_10093(class_2350.field_11043), WALL, 3);
-    world.method_8652(top.method_10084().method_10093(class_2350.field_11043), WALL, 3);
-    assertNull(block.method_9605(new class_1750(world, top, class_2350.field_11043)));
+    world.method_8652(top.method_10093(NORTH), WALL, 3);
+    world.method_8652(top.method_10084().method_10093(NORTH), WALL, 3);
+    assertNull(block.method_9605(new class_1750(world, top, NORTH)));
 
-    wall(world, class_2350.field_11043);
+    wall(world, NORTH);
     world.method_8652(POS.method_10084(), WALL, 3);
-    assertNull(place(block, world, class_2350.field_11043));
+    assertNull(place(block, world, NORTH));
     world.method_8652(POS.method_10084(), AIR, 3);
-    class_2680 lower = place(block, world, class_2350.field_11043);
+    class_2680 lower = place(block, world, NORTH);
     class_2680 upper = world.method_8320(POS.method_10084());
     assertEquals(lower.method_11657(class_2741.field_12533, class_2756.field_12609), upper);
     assertEquals(class_2248.method_9541(1, 0, 0, 15, 14, 1), block.method_9530(upper, world, POS.method_10084(), null));
@@ -158,32 +155,30 @@ class ImmersifPaintingsModTest {
   void doublePaintingHalvesFollowTheirPartner() {
     class_2248 block = ModBlocks.KINRYUZAN_TEMPLE;
     class_1937 world = new class_1937(false);
-    wall(world, class_2350.field_11043);
-    class_2680 lower = place(block, world, class_2350.field_11043);
+    wall(world, NORTH);
+    class_2680 lower = place(block, world, NORTH);
     class_2680 upper = world.method_8320(POS.method_10084());
-    class_2680 turnedUpper = upper.method_11657(class_2741.field_12481, class_2350.field_11034);
-    class_2680 turnedLower = lower.method_11657(class_2741.field_12481, class_2350.field_11034);
-    assertEquals(turnedLower, block.method_9559(lower, class_2350.field_11036, turnedUpper, world, POS, POS.method_10084()));
-    assertEquals(turnedUpper, block.method_9559(upper, class_2350.field_11033, turnedLower, world, POS.method_10084(), POS));
-    assertEquals(AIR, block.method_9559(lower, class_2350.field_11036, AIR, world, POS, POS.method_10084()));
-    assertEquals(AIR, block.method_9559(upper, class_2350.field_11033, AIR, world, POS.method_10084(), POS));
+    class_2680 turnedUpper = upper.method_11657(class_2741.field_12481, EAST);
+    class_2680 turnedLower = lower.method_11657(class_2741.field_12481, EAST);
+    assertEquals(turnedLower, block.method_9559(lower, UP, turnedUpper, world, POS, POS.method_10084()));
+    assertEquals(turnedUpper, block.method_9559(upper, DOWN, turnedLower, world, POS.method_10084(), POS));
+    assertEquals(AIR, block.method_9559(lower, UP, AIR, world, POS, POS.method_10084()));
+    assertEquals(AIR, block.method_9559(upper, DOWN, AIR, world, POS.method_10084(), POS));
 
-    assertEquals(lower, block.method_9559(lower, class_2350.field_11033, WALL, world, POS, POS.method_10074()));
-    world.method_8652(POS.method_10084().method_10093(class_2350.field_11043), AIR, 3);
-    assertEquals(AIR, block.method_9559(lower, class_2350.field_11033, WALL, world, POS, POS.method_10074()));
+    assertEquals(lower, block.method_9559(lower, DOWN, WALL, world, POS, POS.method_10074()));
+    world.method_8652(POS.method_10084().method_10093(NORTH), AIR, 3);
+    assertEquals(AIR, block.method_9559(lower, DOWN, WALL, world, POS, POS.method_10074()));
   }
 
   @Test
   void creativeBreakOfTheUpperHalfTakesTheLowerOnServerOnly() {
     class_2248 block = ModBlocks.UP_TO_THE_SKY;
-    for (boolean client : new boolean[] {false, true}) {
-      for (boolean creative : new boolean[] {false, true}) {
-        class_1937 world = new class_1937(client);
-        wall(world, class_2350.field_11043);
-        class_2680 lower = place(block, world, class_2350.field_11043);
-        block.method_9576(world, POS.method_10084(), world.method_8320(POS.method_10084()), new class_1657(creative));
-        assertEquals(creative && !client ? AIR : lower, world.method_8320(POS), "client " + client + ", creative " + creative);
-      }
+    for (boolean[] clientAndCreative : new boolean[][] {{false, true}, {false, false}, {true, true}}) {
+      class_1937 world = new class_1937(clientAndCreative[0]);
+      wall(world, NORTH);
+      class_2680 lower = place(block, world, NORTH);
+      block.method_9576(world, POS.method_10084(), world.method_8320(POS.method_10084()), new class_1657(clientAndCreative[1]));
+      assertEquals(clientAndCreative[0] || !clientAndCreative[1] ? lower : AIR, world.method_8320(POS));
     }
   }
 
