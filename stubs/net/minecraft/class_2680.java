@@ -56,9 +56,4 @@ public final class class_2680 {
     public int hashCode() {
         return System.identityHashCode(block) * 31 + values.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return block + "" + values;
-    }
 }
