@@ -166,6 +166,7 @@ class ImmersifPaintingsModTest {
     assertEquals(AIR, block.method_9559(upper, DOWN, AIR, world, POS.method_10084(), POS));
 
     assertEquals(lower, block.method_9559(lower, DOWN, WALL, world, POS, POS.method_10074()));
+    assertEquals(upper, block.method_9559(upper, NORTH, WALL, world, POS.method_10084(), POS.method_10084().method_10093(NORTH)));
     world.method_8652(POS.method_10084().method_10093(NORTH), AIR, 3);
     assertEquals(AIR, block.method_9559(lower, DOWN, WALL, world, POS, POS.method_10074()));
   }

@@ -89,9 +89,9 @@ public class DoublePaintingBlock extends class_2248 {
   }
   
   public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-    // Support is checked at this position and at the one above, so the lower half needs backing
-    // along its full height.
-    return (class_2341.method_20046(world, pos, state.method_11654(class_2741.field_12481).method_10153()) && class_2341.method_20046(world, pos.method_10084(), state.method_11654(class_2741.field_12481).method_10153()));
+    // Support is checked at this position and at the partner half's, so either half needs backing
+    // along the painting's full height.
+    return (class_2341.method_20046(world, pos, state.method_11654(class_2741.field_12481).method_10153()) && class_2341.method_20046(world, state.method_11654(class_2741.field_12533) == class_2756.field_12607 ? pos.method_10084() : pos.method_10074(), state.method_11654(class_2741.field_12481).method_10153()));
   }
   
   public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
