@@ -49,7 +49,7 @@ public class SmallPaintingBlock extends class_2248 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context)
     {
-        class_2350 dir = (class_2350) state.method_11654(class_2741.field_12481);
+        class_2350 dir = state.method_11654(class_2741.field_12481);
 
         // Thin panel against the wall opposite the facing direction
         switch (dir)
@@ -77,7 +77,7 @@ public class SmallPaintingBlock extends class_2248 {
             {
                 // Facing is the reverse of the checked direction, so the support test in
                 // method_9558 looks back toward that same side.
-                class_2680 blockState = (class_2680)this.method_9564().method_11657(class_2741.field_12481, direction.method_10153());
+                class_2680 blockState = this.method_9564().method_11657(class_2741.field_12481, direction.method_10153());
 
                 if (blockState.method_26184(ctx.method_8045(), ctx.method_8037()))
                 {
@@ -92,7 +92,7 @@ public class SmallPaintingBlock extends class_2248 {
 
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos)
     {
-        return class_2341.method_20046(world, pos, ((class_2350) state.method_11654(class_2741.field_12481)).method_10153());
+        return class_2341.method_20046(world, pos, state.method_11654(class_2741.field_12481).method_10153());
     }
 
     /**
@@ -101,7 +101,7 @@ public class SmallPaintingBlock extends class_2248 {
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos)
     {
         // Drop to air when the supporting wall no longer holds it
-        return ((class_2350)state.method_11654(class_2741.field_12481)).method_10153() == direction && !state.method_26184(world, pos) ? class_2246.field_10124.method_9564() : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
+        return state.method_11654(class_2741.field_12481).method_10153() == direction && !state.method_26184(world, pos) ? class_2246.field_10124.method_9564() : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
     }
 
 }
