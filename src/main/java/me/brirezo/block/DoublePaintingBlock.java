@@ -43,28 +43,22 @@ public class DoublePaintingBlock extends class_2248 {
   }
   
   public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-    class_265 shape;
     class_2350 dir = state.method_11654(class_2741.field_12481);
     class_2756 half = state.method_11654(class_2741.field_12533);
     switch (dir) {
       case field_11043:
         // The lower half's box spans y 2 to 16 and the upper half's spans y 0 to 14. Together they
         // form one continuous painting with a 2-unit margin at the bottom and top.
-        shape = half.equals(class_2756.field_12607) ? Helpers.shape(1, 2, 15, 15, 16, 16) : Helpers.shape(1, 0, 15, 15, 14, 16);
-        return shape;
+        return half.equals(class_2756.field_12607) ? Helpers.shape(1, 2, 15, 15, 16, 16) : Helpers.shape(1, 0, 15, 15, 14, 16);
       case field_11035:
-        shape = half.equals(class_2756.field_12607) ? Helpers.shape(1, 2, 0, 15, 16, 1) : Helpers.shape(1, 0, 0, 15, 14, 1);
-        return shape;
+        return half.equals(class_2756.field_12607) ? Helpers.shape(1, 2, 0, 15, 16, 1) : Helpers.shape(1, 0, 0, 15, 14, 1);
       case field_11034:
-        shape = half.equals(class_2756.field_12607) ? Helpers.shape(0, 2, 1, 1, 16, 15) : Helpers.shape(0, 0, 1, 1, 14, 15);
-        return shape;
+        return half.equals(class_2756.field_12607) ? Helpers.shape(0, 2, 1, 1, 16, 15) : Helpers.shape(0, 0, 1, 1, 14, 15);
       case field_11039:
-        shape = half.equals(class_2756.field_12607) ? Helpers.shape(15, 2, 1, 16, 16, 15) : Helpers.shape(15, 0, 1, 16, 14, 15);
-        return shape;
+        return half.equals(class_2756.field_12607) ? Helpers.shape(15, 2, 1, 16, 16, 15) : Helpers.shape(15, 0, 1, 16, 14, 15);
     } 
     // Reached only for facings on the field_11052 axis, which placement never picks.
-    shape = class_259.method_1077();
-    return shape;
+    return class_259.method_1077();
   }
   
   @Nullable

@@ -36,26 +36,20 @@ public class PaintingBlock extends class_2248 {
   }
   
   public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-    class_265 shape;
     class_2350 dir = state.method_11654(class_2741.field_12481);
     switch (dir) {
       case field_11043:
         // One unit thick, 14 wide (1 to 15) and spanning y 2 to 14, set against the block face
         // picked by the facing.
-        shape = Helpers.shape(1, 2, 15, 15, 14, 16);
-        return shape;
+        return Helpers.shape(1, 2, 15, 15, 14, 16);
       case field_11035:
-        shape = Helpers.shape(1, 2, 0, 15, 14, 1);
-        return shape;
+        return Helpers.shape(1, 2, 0, 15, 14, 1);
       case field_11034:
-        shape = Helpers.shape(0, 2, 1, 1, 14, 15);
-        return shape;
+        return Helpers.shape(0, 2, 1, 1, 14, 15);
       case field_11039:
-        shape = Helpers.shape(15, 2, 1, 16, 14, 15);
-        return shape;
+        return Helpers.shape(15, 2, 1, 16, 14, 15);
     } 
-    shape = class_259.method_1077();
-    return shape;
+    return class_259.method_1077();
   }
   
   @Nullable

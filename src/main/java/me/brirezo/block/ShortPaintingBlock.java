@@ -21,25 +21,19 @@ public class ShortPaintingBlock extends PaintingBlock {
   }
   
   public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-    class_265 shape;
     class_2350 dir = state.method_11654(class_2741.field_12481);
     switch (dir) {
       case field_11043:
         // One unit thick, 10 wide (3 to 13) and spanning y 1 to 15, against the face for the
         // facing.
-        shape = Helpers.shape(3, 1, 15, 13, 15, 16);
-        return shape;
+        return Helpers.shape(3, 1, 15, 13, 15, 16);
       case field_11035:
-        shape = Helpers.shape(3, 1, 0, 13, 15, 1);
-        return shape;
+        return Helpers.shape(3, 1, 0, 13, 15, 1);
       case field_11034:
-        shape = Helpers.shape(0, 1, 3, 1, 15, 13);
-        return shape;
+        return Helpers.shape(0, 1, 3, 1, 15, 13);
       case field_11039:
-        shape = Helpers.shape(15, 1, 3, 16, 15, 13);
-        return shape;
+        return Helpers.shape(15, 1, 3, 16, 15, 13);
     } 
-    shape = class_259.method_1077();
-    return shape;
+    return class_259.method_1077();
   }
 }
